@@ -28,18 +28,18 @@ public class LmdmodModEntities {
 	 * changes.
 	 */
 	public static final RegistryObject<EntityType<GuilleEntity>> GUILLE = register("guille",
-			EntityType.Builder.m_20704_(GuilleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GuilleEntity>m_20704_(GuilleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuilleEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JuanEntity>> JUAN = register("juan", EntityType.Builder.m_20704_(JuanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<JuanEntity>> JUAN = register("juan", EntityType.Builder.<JuanEntity>m_20704_(JuanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JuanEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<YannisEntity>> YANNIS = register("yannis", EntityType.Builder.m_20704_(YannisEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<YannisEntity>> YANNIS = register("yannis", EntityType.Builder.<YannisEntity>m_20704_(YannisEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YannisEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AndresEntity>> ANDRES = register("andres", EntityType.Builder.m_20704_(AndresEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AndresEntity>> ANDRES = register("andres", EntityType.Builder.<AndresEntity>m_20704_(AndresEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AndresEntity::new).m_20699_(0.6f, 1.8f));

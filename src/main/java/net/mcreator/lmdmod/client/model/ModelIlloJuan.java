@@ -1,0 +1,20 @@
+package net.mcreator.lmdmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The art is missing: the layer is ModelAndrue9s's blank placeholder cube.
+ */
+public class ModelIlloJuan<T extends Entity> extends ModelGuille<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lmdmod", "model_illo_juan"), "main");
+	public ModelIlloJuan(ModelPart root) {
+		super(root);
+	}
+	public static LayerDefinition createBodyLayer() {
+		return ModelAndrue9s.createBodyLayer();
+	}
+}
