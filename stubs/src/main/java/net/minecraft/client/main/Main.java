@@ -129,11 +129,14 @@ public class Main {
 				Entity entity = egg.m_43228_().m_20615_(game.level);
 				SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(entity.m_6095_());
 				ResourceLocation texture = game.renderers.get(entity.m_6095_()).m_5478_(entity);
+				List<Double> standing = game.draw(entity, 0.0F, 0.0F);
 				System.out.println(ForgeRegistries.ITEMS.getKey(egg) + " makes " + entity.getClass().getSimpleName() + ", attributes " + game.attributes.get(entity.m_6095_()) + "; spawns " + spawn.placementType() + " " + spawn.heightmap() + "; texture " + texture + (Files.exists(game.asset(texture)) ? " found" : " missing")
-						+ "; " + game.draw(entity, 0.0F, 0.0F).size() / 3 + " vertices, moved by walking: " + !game.draw(entity, 0.0F, 0.0F).equals(game.draw(entity, 1.0F, 1.0F)));
+						+ "; " + standing.size() / 3 + " vertices, moved by walking: " + !standing.equals(game.draw(entity, 1.0F, 1.0F)));
 			}
-		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values())
-			System.out.println("Sound " + sound.m_11660_() + ": " + game.soundFile(sound) + (Files.exists(game.soundFile(sound)) ? " found" : " missing"));
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values()) {
+			Path file = game.soundFile(sound);
+			System.out.println("Sound " + sound.m_11660_() + ": " + file + (Files.exists(file) ? " found" : " missing"));
+		}
 		System.out.println("World generation placed " + game.level.blocks);
 	}
 }
